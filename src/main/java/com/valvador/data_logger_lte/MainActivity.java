@@ -1,0 +1,31 @@
+package com.valvador.data_logger_lte;
+
+import android.os.Bundle;
+
+import com.facebook.react.ReactActivity;
+import com.facebook.react.modules.i18nmanager.I18nUtil;
+
+import org.devio.rn.splashscreen.SplashScreen;
+
+public class MainActivity extends ReactActivity {
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    // The splash is shown before super.onCreate so it covers the window while the React Native
+    // bridge loads.
+    SplashScreen.show(this);
+    super.onCreate(savedInstanceState);
+    I18nUtil sharedInstance = I18nUtil.getInstance();
+    // Passing false turns off right-to-left mirroring, so layouts stay left-to-right even in RTL
+    // locales.
+    sharedInstance.allowRTL(getApplicationContext(),false);
+  }
+  /**
+   * Returns the name of the main component registered from JavaScript.
+   * This is used to schedule rendering of the component.
+   */
+  @Override
+  protected String getMainComponentName() {
+    return "schneider";
+  }
+}
