@@ -15,10 +15,9 @@ public class MainActivity extends ReactActivity {
     // bridge loads.
     SplashScreen.show(this);
     super.onCreate(savedInstanceState);
-    I18nUtil sharedInstance = I18nUtil.getInstance();
     // Passing false turns off right-to-left mirroring, so layouts stay left-to-right even in RTL
     // locales.
-    sharedInstance.allowRTL(getApplicationContext(),false);
+    I18nUtil.getInstance().allowRTL(getApplicationContext(),false);
   }
   /**
    * Returns the name of the main component registered from JavaScript.
